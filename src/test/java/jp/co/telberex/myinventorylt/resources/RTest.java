@@ -19,8 +19,9 @@ public class RTest {
                 int id = f.getInt(null);
                 String name = c.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (type == null) type = id >>> 16 & 0xff;
-                assertEquals(name, (int) type, id >>> 16 & 0xff);
+                int idType = id >>> 16 & 0xff;
+                if (type == null) type = idType;
+                assertEquals(name, (int) type, idType);
                 assertTrue("shared ID " + name, ids.add(id));
             }
             assertTrue("shared type " + c.getSimpleName(), types.add(type));
